@@ -1,0 +1,9 @@
+package it.welletor.monitor.nodes;
+
+import antlr.CommonAST;
+
+/**
+ * Tree node that WSCoLParser creates by this class name.
+ */
+public class AliasNameNode extends CommonAST {
+}

@@ -1,0 +1,9 @@
+package it.welletor.monitor.nodes.complex;
+
+import antlr.CommonAST;
+
+/**
+ * Tree node that WSCoLParser creates by this class name.
+ */
+public class MaxNode extends CommonAST {
+}
