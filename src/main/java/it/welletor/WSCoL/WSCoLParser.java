@@ -2808,8 +2808,8 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Strings separated by '|' under a Series node. The children are s1_AST, the first string, and
-	 * s2_AST, the string after the last '|' (null when there is no '|').
+	 * Strings separated by '|' under a Series node. Every string of the series becomes a child of
+	 * Series, in order, so 'a' | 'b' | 'c' gives Series(a, b, c).
 	 */
 	public final void serialized() throws RecognitionException, TokenStreamException {
 		
@@ -2822,6 +2822,7 @@ public WSCoLParser(ParserSharedInputState state) {
 		try {      // for error handling
 			string_value();
 			s1_AST = (AST)returnAST;
+			astFactory.addASTChild(currentAST, returnAST);
 			{
 			_loop158:
 			do {
@@ -2831,6 +2832,7 @@ public WSCoLParser(ParserSharedInputState state) {
 					match(PIPE);
 					string_value();
 					s2_AST = (AST)returnAST;
+					astFactory.addASTChild(currentAST, returnAST);
 				}
 				else {
 					break _loop158;
@@ -2840,7 +2842,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			}
 			if ( inputState.guessing==0 ) {
 				serialized_AST = (AST)currentAST.root;
-				serialized_AST = (AST)astFactory.make( (new ASTArray(3)).add(astFactory.create(SERIES,"Series")).add(s1_AST).add(s2_AST));
+				serialized_AST = (AST)astFactory.make( (new ASTArray(2)).add(astFactory.create(SERIES,"Series")).add(serialized_AST));
 				currentAST.root = serialized_AST;
 				currentAST.child = serialized_AST!=null &&serialized_AST.getFirstChild()!=null ?
 					serialized_AST.getFirstChild() : serialized_AST;

@@ -208,6 +208,16 @@ public class WSCoLParserTest {
 	}
 
 	@Test
+	public void serializedKeepsEveryString() throws Exception {
+		WSCoLParser parser = parser("'a' | 'b' | 'c'");
+		parser.serialized();
+		assertEquals(" ( Series a b c )", parser.getAST().toStringTree());
+		parser = parser("'a'");
+		parser.serialized();
+		assertEquals(" ( Series a )", parser.getAST().toStringTree());
+	}
+
+	@Test
 	public void syntaxErrorIsReportedAndParsingGoesOn() throws Exception {
 		AST t = analyze("$a > ;");
 		assertEquals("line 1:4: expecting SEMI, found '>'", err.toString().trim());
