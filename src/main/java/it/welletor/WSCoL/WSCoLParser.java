@@ -312,7 +312,8 @@ public WSCoLParser(ParserSharedInputState state) {
 	/**
 	 * Entry rule. Input starting with token type 4 ("if" in _tokenNames) or '{' is a recovery
 	 * strategy. Input starting with anything that can begin an expression is a list of monitoring
-	 * rules. returnAST ends up holding Recovery(...) or Rules(...).
+	 * rules. Either must run to the end of the input. returnAST ends up holding Recovery(...) or
+	 * Rules(...).
 	 */
 	public final void analyzer() throws RecognitionException, TokenStreamException {
 		
@@ -356,6 +357,9 @@ public WSCoLParser(ParserSharedInputState state) {
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
+			// The rules or the strategy must take the whole input. Anything left after them is
+			// reported, and returnAST keeps the tree parsed so far.
+			match(Token.EOF_TYPE);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing==0) {
@@ -2809,7 +2813,8 @@ public WSCoLParser(ParserSharedInputState state) {
 	
 	/**
 	 * Strings separated by '|' under a Series node. Every string of the series becomes a child of
-	 * Series, in order, so 'a' | 'b' | 'c' gives Series(a, b, c).
+	 * Series, in order, so 'a' | 'b' | 'c' gives Series(a, b, c). The series must run to the end of
+	 * the input.
 	 */
 	public final void serialized() throws RecognitionException, TokenStreamException {
 		
@@ -2848,6 +2853,9 @@ public WSCoLParser(ParserSharedInputState state) {
 					serialized_AST.getFirstChild() : serialized_AST;
 				currentAST.advanceChildToEnd();
 			}
+			// The series must take the whole input. Anything left after it is reported, and
+			// returnAST keeps the Series built so far.
+			match(Token.EOF_TYPE);
 		}
 		catch (RecognitionException ex) {
 			if (inputState.guessing==0) {

@@ -215,6 +215,10 @@ public class WSCoLParserTest {
 		parser = parser("'a'");
 		parser.serialized();
 		assertEquals(" ( Series a )", parser.getAST().toStringTree());
+		parser = parser("'a' | 'b' 'c'");
+		parser.serialized();
+		assertEquals("line 1:11: expecting EOF, found 'c'", err.toString().trim());
+		assertEquals(" ( Series a b )", parser.getAST().toStringTree());
 	}
 
 	@Test
@@ -222,6 +226,10 @@ public class WSCoLParserTest {
 		AST t = analyze("$a > ;");
 		assertEquals("line 1:4: expecting SEMI, found '>'", err.toString().trim());
 		assertEquals(" Rules", t.toStringTree());
+		err.reset();
+		t = analyze("$a > 1; -1 < $b;");
+		assertEquals("line 1:9: expecting EOF, found '-'", err.toString().trim());
+		assertEquals(" ( Rules ( > ( BPEL_VAR ( Variable a ) ) 1 ) )", t.toStringTree());
 	}
 
 	@Test
