@@ -310,10 +310,9 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Entry rule. Input starting with token type 4 ("if" in _tokenNames) or '{' is a recovery
-	 * strategy. Input starting with anything that can begin an expression is a list of monitoring
-	 * rules. Either must run to the end of the input. returnAST ends up holding Recovery(...) or
-	 * Rules(...).
+	 * Entry rule. Input starting with "if" or '{' is a recovery strategy. Input starting with
+	 * anything that can begin an expression is a list of monitoring rules. Either must run to the
+	 * end of the input. returnAST ends up holding Recovery(...) or Rules(...).
 	 */
 	public final void analyzer() throws RecognitionException, TokenStreamException {
 		
@@ -323,7 +322,7 @@ public WSCoLParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 4:
+			case LITERAL_if:
 			case LEFT_CURLY:
 			{
 				recovery();
@@ -331,14 +330,14 @@ public WSCoLParser(ParserSharedInputState state) {
 				analyzer_AST = (AST)currentAST.root;
 				break;
 			}
-			case 9:
-			case 10:
-			case 14:
-			case 15:
-			case 16:
-			case 23:
-			case 24:
-			case 25:
+			case LITERAL_true:
+			case LITERAL_false:
+			case LITERAL_let:
+			case LITERAL_store:
+			case LITERAL_retrieve:
+			case LITERAL_returnNum:
+			case LITERAL_returnBool:
+			case LITERAL_returnString:
 			case LITERAL:
 			case NUMBER:
 			case IDENTIFIER:
@@ -441,7 +440,7 @@ public WSCoLParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 4:
+			case LITERAL_if:
 			{
 				complete_strategy();
 				cs_AST = (AST)returnAST;
@@ -502,8 +501,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			{
 			_loop10:
 			do {
-				// Token type 6 is "elseif" in _tokenNames.
-				if ((LA(1)==6)) {
+				if ((LA(1)==LITERAL_elseif)) {
 					elseIfStrategy();
 					astFactory.addASTChild(currentAST, returnAST);
 				}
@@ -514,10 +512,10 @@ public WSCoLParser(ParserSharedInputState state) {
 			} while (true);
 			}
 			{
-			// Only "else" (type 5) or end of input may follow the last branch. A complete strategy
-			// therefore has to be the whole input, and any other token throws here.
+			// Only "else" or end of input may follow the last branch. A complete strategy therefore
+			// has to be the whole input, and any other token throws here.
 			switch ( LA(1)) {
-			case 5:
+			case LITERAL_else:
 			{
 				elseStrategy();
 				astFactory.addASTChild(currentAST, returnAST);
@@ -597,7 +595,7 @@ public WSCoLParser(ParserSharedInputState state) {
 		try {      // for error handling
 			AST tmp45_AST = null;
 			tmp45_AST = astFactory.create(LT(1));
-			match(4);
+			match(LITERAL_if);
 			condition();
 			c_AST = (AST)returnAST;
 			strategy();
@@ -637,7 +635,7 @@ public WSCoLParser(ParserSharedInputState state) {
 		try {      // for error handling
 			AST tmp47_AST = null;
 			tmp47_AST = astFactory.create(LT(1));
-			match(6);
+			match(LITERAL_elseif);
 			condition();
 			c_AST = (AST)returnAST;
 			strategy();
@@ -677,7 +675,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			AST tmp49_AST = null;
 			tmp49_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp49_AST);
-			match(5);
+			match(LITERAL_else);
 			strategy();
 			s_AST = (AST)returnAST;
 			astFactory.addASTChild(currentAST, returnAST);
@@ -739,10 +737,9 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Steps separated by token type 7 ("or"). Each separator becomes an OrNode root over
-	 * everything parsed so far, so chains nest to the left: a() or b() or c() gives Or(Or(Step a,
-	 * Step b), Step c). Because actions() takes "and" first, a() and b() or c() gives
-	 * Or(Step(And(a, b)), Step(c)).
+	 * Steps separated by "or". Each separator becomes an OrNode root over everything parsed so
+	 * far, so chains nest to the left: a() or b() or c() gives Or(Or(Step a, Step b), Step c).
+	 * Because actions() takes "and" first, a() and b() or c() gives Or(Step(And(a, b)), Step(c)).
 	 */
 	public final void steps() throws RecognitionException, TokenStreamException {
 		
@@ -756,11 +753,11 @@ public WSCoLParser(ParserSharedInputState state) {
 			{
 			_loop69:
 			do {
-				if ((LA(1)==7)) {
+				if ((LA(1)==LITERAL_or)) {
 					OrNode tmp52_AST = null;
 					tmp52_AST = (OrNode)astFactory.create(LT(1),"it.welletor.recovery.nodes.OrNode");
 					astFactory.makeASTRoot(currentAST, tmp52_AST);
-					match(7);
+					match(LITERAL_or);
 					rec_step();
 					astFactory.addASTChild(currentAST, returnAST);
 				}
@@ -817,8 +814,8 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Actions joined by token type 8 ("and"). They nest to the left under AndNode roots, the same
-	 * way steps() nests its OrNodes.
+	 * Actions joined by "and". They nest to the left under AndNode roots, the same way steps()
+	 * nests its OrNodes.
 	 */
 	public final void actions() throws RecognitionException, TokenStreamException {
 		
@@ -832,11 +829,11 @@ public WSCoLParser(ParserSharedInputState state) {
 			{
 			_loop72:
 			do {
-				if ((LA(1)==8)) {
+				if ((LA(1)==LITERAL_and)) {
 					AndNode tmp53_AST = null;
 					tmp53_AST = (AndNode)astFactory.create(LT(1),"it.welletor.recovery.nodes.AndNode");
 					astFactory.makeASTRoot(currentAST, tmp53_AST);
-					match(8);
+					match(LITERAL_and);
 					action();
 					astFactory.addASTChild(currentAST, returnAST);
 				}
@@ -885,14 +882,14 @@ public WSCoLParser(ParserSharedInputState state) {
 			// An argument list is parsed only when the token can start an expression. A ')'
 			// straight away means no arguments.
 			switch ( LA(1)) {
-			case 9:
-			case 10:
-			case 14:
-			case 15:
-			case 16:
-			case 23:
-			case 24:
-			case 25:
+			case LITERAL_true:
+			case LITERAL_false:
+			case LITERAL_let:
+			case LITERAL_store:
+			case LITERAL_retrieve:
+			case LITERAL_returnNum:
+			case LITERAL_returnBool:
+			case LITERAL_returnString:
 			case LITERAL:
 			case NUMBER:
 			case IDENTIFIER:
@@ -1055,7 +1052,7 @@ public WSCoLParser(ParserSharedInputState state) {
 	
 	/**
 	 * OR level: and_expressions joined by token OR under LogicalOperatorNode roots, nesting to the
-	 * left. This is token OR, not keyword token 7, which steps() and or_expr() use.
+	 * left. This is token OR, not the keyword "or", which steps() and or_expr() use.
 	 */
 	public final void sub_rule() throws RecognitionException, TokenStreamException {
 		
@@ -1100,7 +1097,7 @@ public WSCoLParser(ParserSharedInputState state) {
 	
 	/**
 	 * AND level: equals_expressions joined by token AND under LogicalOperatorNode roots, nesting
-	 * to the left. This is token AND, not keyword token 8.
+	 * to the left. This is token AND, not the keyword "and".
 	 */
 	public final void and_expression() throws RecognitionException, TokenStreamException {
 		
@@ -1379,9 +1376,8 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Leaf level. "true" (type 9), "false" (type 10) and NUMBER become SimpleAST leaves, and "let"
-	 * (14) and "store" (15) are chosen by their keyword. Every other case needs the multi-token
-	 * tests in the default branch.
+	 * Leaf level. "true", "false" and NUMBER become SimpleAST leaves, and "let" and "store" are
+	 * chosen by their keyword. Every other case needs the multi-token tests in the default branch.
 	 */
 	public final void basic_expression() throws RecognitionException, TokenStreamException {
 		
@@ -1391,32 +1387,32 @@ public WSCoLParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 9:
+			case LITERAL_true:
 			{
 				SimpleAST tmp74_AST = null;
 				tmp74_AST = (SimpleAST)astFactory.create(LT(1),"it.welletor.monitor.nodes.SimpleAST");
 				astFactory.addASTChild(currentAST, tmp74_AST);
-				match(9);
+				match(LITERAL_true);
 				basic_expression_AST = (AST)currentAST.root;
 				break;
 			}
-			case 10:
+			case LITERAL_false:
 			{
 				SimpleAST tmp75_AST = null;
 				tmp75_AST = (SimpleAST)astFactory.create(LT(1),"it.welletor.monitor.nodes.SimpleAST");
 				astFactory.addASTChild(currentAST, tmp75_AST);
-				match(10);
+				match(LITERAL_false);
 				basic_expression_AST = (AST)currentAST.root;
 				break;
 			}
-			case 14:
+			case LITERAL_let:
 			{
 				let();
 				astFactory.addASTChild(currentAST, returnAST);
 				basic_expression_AST = (AST)currentAST.root;
 				break;
 			}
-			case 15:
+			case LITERAL_store:
 			{
 				store();
 				astFactory.addASTChild(currentAST, returnAST);
@@ -1468,47 +1464,46 @@ public WSCoLParser(ParserSharedInputState state) {
 					astFactory.addASTChild(currentAST, returnAST);
 					basic_expression_AST = (AST)currentAST.root;
 				}
-				else if ((LA(1)==LEFT_PAREN) && (LA(2)==12)) {
+				else if ((LA(1)==LEFT_PAREN) && (LA(2)==LITERAL_exists)) {
 					// '(' followed by a quantifier or aggregate keyword picks that rule. The
-					// keyword is the second token, so each of these tests looks at LA(2): 12 is
-					// "exists", 11 "forall", 20 "avg", 19 "min", 18 "max", 21 "sum", 22 "product".
+					// keyword is the second token, so each of these tests looks at LA(2).
 					exists();
 					astFactory.addASTChild(currentAST, returnAST);
 					basic_expression_AST = (AST)currentAST.root;
 				}
-				else if ((LA(1)==LEFT_PAREN) && (LA(2)==11)) {
+				else if ((LA(1)==LEFT_PAREN) && (LA(2)==LITERAL_forall)) {
 					forall();
 					astFactory.addASTChild(currentAST, returnAST);
 					basic_expression_AST = (AST)currentAST.root;
 				}
-				else if ((LA(1)==DOLLAR_SIGN) && (LA(2)==17)) {
-					// '$' followed by token type 17 ("Resp_Time") is the response-time reference,
-					// not a process variable.
+				else if ((LA(1)==DOLLAR_SIGN) && (LA(2)==LITERAL_Resp_Time)) {
+					// '$' followed by "Resp_Time" is the response-time reference, not a process
+					// variable.
 					resp_time();
 					astFactory.addASTChild(currentAST, returnAST);
 					basic_expression_AST = (AST)currentAST.root;
 				}
-				else if ((LA(1)==LEFT_PAREN) && (LA(2)==20)) {
+				else if ((LA(1)==LEFT_PAREN) && (LA(2)==LITERAL_avg)) {
 					avg();
 					astFactory.addASTChild(currentAST, returnAST);
 					basic_expression_AST = (AST)currentAST.root;
 				}
-				else if ((LA(1)==LEFT_PAREN) && (LA(2)==19)) {
+				else if ((LA(1)==LEFT_PAREN) && (LA(2)==LITERAL_min)) {
 					min();
 					astFactory.addASTChild(currentAST, returnAST);
 					basic_expression_AST = (AST)currentAST.root;
 				}
-				else if ((LA(1)==LEFT_PAREN) && (LA(2)==18)) {
+				else if ((LA(1)==LEFT_PAREN) && (LA(2)==LITERAL_max)) {
 					max();
 					astFactory.addASTChild(currentAST, returnAST);
 					basic_expression_AST = (AST)currentAST.root;
 				}
-				else if ((LA(1)==LEFT_PAREN) && (LA(2)==21)) {
+				else if ((LA(1)==LEFT_PAREN) && (LA(2)==LITERAL_sum)) {
 					sum();
 					astFactory.addASTChild(currentAST, returnAST);
 					basic_expression_AST = (AST)currentAST.root;
 				}
-				else if ((LA(1)==LEFT_PAREN) && (LA(2)==22)) {
+				else if ((LA(1)==LEFT_PAREN) && (LA(2)==LITERAL_product)) {
 					product();
 					astFactory.addASTChild(currentAST, returnAST);
 					basic_expression_AST = (AST)currentAST.root;
@@ -1550,23 +1545,23 @@ public WSCoLParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 16:
-			case 23:
-			case 24:
-			case 25:
+			case LITERAL_retrieve:
+			case LITERAL_returnNum:
+			case LITERAL_returnBool:
+			case LITERAL_returnString:
 			case DOLLAR_SIGN:
 			{
 				{
 				switch ( LA(1)) {
-				case 16:
+				case LITERAL_retrieve:
 				{
 					hvar();
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
-				case 23:
-				case 24:
-				case 25:
+				case LITERAL_returnNum:
+				case LITERAL_returnBool:
+				case LITERAL_returnString:
 				{
 					evar();
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1592,24 +1587,24 @@ public WSCoLParser(ParserSharedInputState state) {
 				match(LEFT_PAREN);
 				{
 				switch ( LA(1)) {
-				case 16:
+				case LITERAL_retrieve:
 				{
 					hvar();
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
-				case 23:
-				case 24:
-				case 25:
+				case LITERAL_returnNum:
+				case LITERAL_returnBool:
+				case LITERAL_returnString:
 				{
 					evar();
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
 				default:
-					// Inside parentheses, '$' is told apart by the next token: type 17 means
+					// Inside parentheses, '$' is told apart by the next token: "Resp_Time" means
 					// response time, IDENTIFIER means a process variable.
-					if ((LA(1)==DOLLAR_SIGN) && (LA(2)==17)) {
+					if ((LA(1)==DOLLAR_SIGN) && (LA(2)==LITERAL_Resp_Time)) {
 						resp_time();
 						astFactory.addASTChild(currentAST, returnAST);
 					}
@@ -1671,14 +1666,14 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(LEFT_PAREN);
 			{
 			switch ( LA(1)) {
-			case 9:
-			case 10:
-			case 14:
-			case 15:
-			case 16:
-			case 23:
-			case 24:
-			case 25:
+			case LITERAL_true:
+			case LITERAL_false:
+			case LITERAL_let:
+			case LITERAL_store:
+			case LITERAL_retrieve:
+			case LITERAL_returnNum:
+			case LITERAL_returnBool:
+			case LITERAL_returnString:
 			case LITERAL:
 			case NUMBER:
 			case IDENTIFIER:
@@ -1723,9 +1718,8 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * (exists $v in source; condition) becomes Exists(Variable(v, source), condition). Token 13 is
-	 * "in" in _tokenNames. The loop variable must be written as $name, and the source must be a
-	 * variable.
+	 * (exists $v in source; condition) becomes Exists(Variable(v, source), condition). The loop
+	 * variable must be written as $name, and the source must be a variable.
 	 */
 	public final void exists() throws RecognitionException, TokenStreamException {
 		
@@ -1743,7 +1737,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(LEFT_PAREN);
 			AST tmp132_AST = null;
 			tmp132_AST = astFactory.create(LT(1));
-			match(12);
+			match(LITERAL_exists);
 			AST tmp133_AST = null;
 			tmp133_AST = astFactory.create(LT(1));
 			match(DOLLAR_SIGN);
@@ -1752,7 +1746,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(IDENTIFIER);
 			AST tmp134_AST = null;
 			tmp134_AST = astFactory.create(LT(1));
-			match(13);
+			match(LITERAL_in);
 			variable();
 			s_AST = (AST)returnAST;
 			AST tmp135_AST = null;
@@ -1798,7 +1792,7 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Same shape and name handling as exists(), rooted at a Forall node. Token 11 is "forall".
+	 * Same shape and name handling as exists(), rooted at a Forall node.
 	 */
 	public final void forall() throws RecognitionException, TokenStreamException {
 		
@@ -1816,7 +1810,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(LEFT_PAREN);
 			AST tmp138_AST = null;
 			tmp138_AST = astFactory.create(LT(1));
-			match(11);
+			match(LITERAL_forall);
 			AST tmp139_AST = null;
 			tmp139_AST = astFactory.create(LT(1));
 			match(DOLLAR_SIGN);
@@ -1825,7 +1819,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(IDENTIFIER);
 			AST tmp140_AST = null;
 			tmp140_AST = astFactory.create(LT(1));
-			match(13);
+			match(LITERAL_in);
 			variable();
 			s_AST = (AST)returnAST;
 			AST tmp141_AST = null;
@@ -1879,7 +1873,7 @@ public WSCoLParser(ParserSharedInputState state) {
 		try {      // for error handling
 			AST tmp143_AST = null;
 			tmp143_AST = astFactory.create(LT(1));
-			match(14);
+			match(LITERAL_let);
 			AST tmp144_AST = null;
 			tmp144_AST = astFactory.create(LT(1));
 			match(DOLLAR_SIGN);
@@ -1935,7 +1929,7 @@ public WSCoLParser(ParserSharedInputState state) {
 		try {      // for error handling
 			AST tmp148_AST = null;
 			tmp148_AST = astFactory.create(LT(1));
-			match(15);
+			match(LITERAL_store);
 			AST tmp149_AST = null;
 			tmp149_AST = astFactory.create(LT(1));
 			match(DOLLAR_SIGN);
@@ -1990,7 +1984,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			AST tmp154_AST = null;
 			tmp154_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp154_AST);
-			match(17);
+			match(LITERAL_Resp_Time);
 			if ( inputState.guessing==0 ) {
 				resp_time_AST = (AST)currentAST.root;
 				resp_time_AST = (AST)astFactory.make( (new ASTArray(1)).add(astFactory.create(RESP_TIME,"Resp_time","it.welletor.monitor.nodes.RespTimeNode")));
@@ -2035,7 +2029,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(LEFT_PAREN);
 			AST tmp158_AST = null;
 			tmp158_AST = astFactory.create(LT(1));
-			match(20);
+			match(LITERAL_avg);
 			AST tmp159_AST = null;
 			tmp159_AST = astFactory.create(LT(1));
 			match(DOLLAR_SIGN);
@@ -2044,7 +2038,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(IDENTIFIER);
 			AST tmp160_AST = null;
 			tmp160_AST = astFactory.create(LT(1));
-			match(13);
+			match(LITERAL_in);
 			variable();
 			s_AST = (AST)returnAST;
 			AST tmp161_AST = null;
@@ -2083,7 +2077,7 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Same as avg(), with keyword type 19 ("min") and a Min root.
+	 * Same as avg(), with keyword "min" and a Min root.
 	 */
 	public final void min() throws RecognitionException, TokenStreamException {
 		
@@ -2101,7 +2095,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(LEFT_PAREN);
 			AST tmp164_AST = null;
 			tmp164_AST = astFactory.create(LT(1));
-			match(19);
+			match(LITERAL_min);
 			AST tmp165_AST = null;
 			tmp165_AST = astFactory.create(LT(1));
 			match(DOLLAR_SIGN);
@@ -2110,7 +2104,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(IDENTIFIER);
 			AST tmp166_AST = null;
 			tmp166_AST = astFactory.create(LT(1));
-			match(13);
+			match(LITERAL_in);
 			variable();
 			s_AST = (AST)returnAST;
 			AST tmp167_AST = null;
@@ -2149,7 +2143,7 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Same as avg(), with keyword type 18 ("max") and a Max root.
+	 * Same as avg(), with keyword "max" and a Max root.
 	 */
 	public final void max() throws RecognitionException, TokenStreamException {
 		
@@ -2167,7 +2161,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(LEFT_PAREN);
 			AST tmp170_AST = null;
 			tmp170_AST = astFactory.create(LT(1));
-			match(18);
+			match(LITERAL_max);
 			AST tmp171_AST = null;
 			tmp171_AST = astFactory.create(LT(1));
 			match(DOLLAR_SIGN);
@@ -2176,7 +2170,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(IDENTIFIER);
 			AST tmp172_AST = null;
 			tmp172_AST = astFactory.create(LT(1));
-			match(13);
+			match(LITERAL_in);
 			variable();
 			s_AST = (AST)returnAST;
 			AST tmp173_AST = null;
@@ -2215,7 +2209,7 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Same as avg(), with keyword type 21 ("sum") and a Sum root.
+	 * Same as avg(), with keyword "sum" and a Sum root.
 	 */
 	public final void sum() throws RecognitionException, TokenStreamException {
 		
@@ -2233,7 +2227,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(LEFT_PAREN);
 			AST tmp176_AST = null;
 			tmp176_AST = astFactory.create(LT(1));
-			match(21);
+			match(LITERAL_sum);
 			AST tmp177_AST = null;
 			tmp177_AST = astFactory.create(LT(1));
 			match(DOLLAR_SIGN);
@@ -2242,7 +2236,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(IDENTIFIER);
 			AST tmp178_AST = null;
 			tmp178_AST = astFactory.create(LT(1));
-			match(13);
+			match(LITERAL_in);
 			variable();
 			s_AST = (AST)returnAST;
 			AST tmp179_AST = null;
@@ -2281,7 +2275,7 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Same as avg(), with keyword type 22 ("product") and a Product root.
+	 * Same as avg(), with keyword "product" and a Product root.
 	 */
 	public final void product() throws RecognitionException, TokenStreamException {
 		
@@ -2299,7 +2293,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(LEFT_PAREN);
 			AST tmp182_AST = null;
 			tmp182_AST = astFactory.create(LT(1));
-			match(22);
+			match(LITERAL_product);
 			AST tmp183_AST = null;
 			tmp183_AST = astFactory.create(LT(1));
 			match(DOLLAR_SIGN);
@@ -2308,7 +2302,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			match(IDENTIFIER);
 			AST tmp184_AST = null;
 			tmp184_AST = astFactory.create(LT(1));
-			match(13);
+			match(LITERAL_in);
 			variable();
 			s_AST = (AST)returnAST;
 			AST tmp185_AST = null;
@@ -2532,7 +2526,7 @@ public WSCoLParser(ParserSharedInputState state) {
 		try {      // for error handling
 			AST tmp195_AST = null;
 			tmp195_AST = astFactory.create(LT(1));
-			match(16);
+			match(LITERAL_retrieve);
 			AST tmp196_AST = null;
 			tmp196_AST = astFactory.create(LT(1));
 			match(LEFT_PAREN);
@@ -2677,8 +2671,8 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * Token types 23, 24 and 25 ("returnNum", "returnBool", "returnString") map to childless
-	 * RETURN_NUMBER, RETURN_BOOL and RETURN_STRING nodes. The keyword node itself is not kept.
+	 * "returnNum", "returnBool" and "returnString" map to childless RETURN_NUMBER, RETURN_BOOL and
+	 * RETURN_STRING nodes. The keyword node itself is not kept.
 	 */
 	public final void returnType() throws RecognitionException, TokenStreamException {
 		
@@ -2688,11 +2682,11 @@ public WSCoLParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			switch ( LA(1)) {
-			case 23:
+			case LITERAL_returnNum:
 			{
 				AST tmp207_AST = null;
 				tmp207_AST = astFactory.create(LT(1));
-				match(23);
+				match(LITERAL_returnNum);
 				if ( inputState.guessing==0 ) {
 					returnType_AST = (AST)currentAST.root;
 					returnType_AST = (AST)astFactory.make( (new ASTArray(1)).add(astFactory.create(RETURN_NUMBER,"RETURN_NUMBER")));
@@ -2703,11 +2697,11 @@ public WSCoLParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 24:
+			case LITERAL_returnBool:
 			{
 				AST tmp208_AST = null;
 				tmp208_AST = astFactory.create(LT(1));
-				match(24);
+				match(LITERAL_returnBool);
 				if ( inputState.guessing==0 ) {
 					returnType_AST = (AST)currentAST.root;
 					returnType_AST = (AST)astFactory.make( (new ASTArray(1)).add(astFactory.create(RETURN_BOOL,"RETURN_BOOL")));
@@ -2718,11 +2712,11 @@ public WSCoLParser(ParserSharedInputState state) {
 				}
 				break;
 			}
-			case 25:
+			case LITERAL_returnString:
 			{
 				AST tmp209_AST = null;
 				tmp209_AST = astFactory.create(LT(1));
-				match(25);
+				match(LITERAL_returnString);
 				if ( inputState.guessing==0 ) {
 					returnType_AST = (AST)currentAST.root;
 					returnType_AST = (AST)astFactory.make( (new ASTArray(1)).add(astFactory.create(RETURN_STRING,"RETURN_STRING")));
@@ -2771,10 +2765,10 @@ public WSCoLParser(ParserSharedInputState state) {
 				sub_string_value_AST = (AST)currentAST.root;
 				break;
 			}
-			case 16:
-			case 23:
-			case 24:
-			case 25:
+			case LITERAL_retrieve:
+			case LITERAL_returnNum:
+			case LITERAL_returnBool:
+			case LITERAL_returnString:
 			case LEFT_PAREN:
 			case DOLLAR_SIGN:
 			{
@@ -3607,7 +3601,7 @@ public WSCoLParser(ParserSharedInputState state) {
 	}
 	
 	/**
-	 * XPath "or" (keyword token 7) may repeat and nests to the left under a plain node.
+	 * XPath "or" may repeat and nests to the left under a plain node.
 	 */
 	public final void or_expr() throws RecognitionException, TokenStreamException {
 		
@@ -3621,11 +3615,11 @@ public WSCoLParser(ParserSharedInputState state) {
 			{
 			_loop126:
 			do {
-				if ((LA(1)==7)) {
+				if ((LA(1)==LITERAL_or)) {
 					AST tmp237_AST = null;
 					tmp237_AST = astFactory.create(LT(1));
 					astFactory.makeASTRoot(currentAST, tmp237_AST);
-					match(7);
+					match(LITERAL_or);
 					and_expr();
 					astFactory.addASTChild(currentAST, returnAST);
 				}
@@ -4140,17 +4134,17 @@ public WSCoLParser(ParserSharedInputState state) {
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 			switch ( LA(1)) {
-			case 8:
+			case LITERAL_and:
 			{
 				AST tmp270_AST = null;
 				tmp270_AST = astFactory.create(LT(1));
 				astFactory.makeASTRoot(currentAST, tmp270_AST);
-				match(8);
+				match(LITERAL_and);
 				equality_expr();
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
-			case 7:
+			case LITERAL_or:
 			case RIGHT_PAREN:
 			case RIGHT_BRACKET:
 			case COMMA:
@@ -4221,8 +4215,8 @@ public WSCoLParser(ParserSharedInputState state) {
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
-			case 7:
-			case 8:
+			case LITERAL_or:
+			case LITERAL_and:
 			case RIGHT_PAREN:
 			case RIGHT_BRACKET:
 			case COMMA:
@@ -4311,8 +4305,8 @@ public WSCoLParser(ParserSharedInputState state) {
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
-			case 7:
-			case 8:
+			case LITERAL_or:
+			case LITERAL_and:
 			case RIGHT_PAREN:
 			case RIGHT_BRACKET:
 			case COMMA:
@@ -4386,8 +4380,8 @@ public WSCoLParser(ParserSharedInputState state) {
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
-			case 7:
-			case 8:
+			case LITERAL_or:
+			case LITERAL_and:
 			case RIGHT_PAREN:
 			case RIGHT_BRACKET:
 			case COMMA:
@@ -4473,8 +4467,8 @@ public WSCoLParser(ParserSharedInputState state) {
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
-			case 7:
-			case 8:
+			case LITERAL_or:
+			case LITERAL_and:
 			case RIGHT_PAREN:
 			case RIGHT_BRACKET:
 			case COMMA:
@@ -4568,7 +4562,7 @@ public WSCoLParser(ParserSharedInputState state) {
 	
 	/**
 	 * Indexed by token type and used to name tokens in error messages. The order has to match the
-	 * numeric token types: for example, case 4 in analyzer() is the entry "if" at index 4.
+	 * numeric token types: for example, LITERAL_if, type 4, is the entry "if" at index 4.
 	 */
 	public static final String[] _tokenNames = {
 		"<0>",
