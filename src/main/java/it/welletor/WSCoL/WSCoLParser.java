@@ -3328,7 +3328,7 @@ public WSCoLParser(ParserSharedInputState state) {
 			case IDENTIFIER:
 			{
 				id = LT(1);
-				id_AST = (AST)astFactory.create(id);
+				id_AST = astFactory.create(id);
 				astFactory.addASTChild(currentAST, id_AST);
 				match(IDENTIFIER);
 				AST tmp223_AST = null;
@@ -3749,7 +3749,7 @@ public WSCoLParser(ParserSharedInputState state) {
 		
 		try {      // for error handling
 			lit = LT(1);
-			lit_AST = (AST)astFactory.create(lit);
+			lit_AST = astFactory.create(lit);
 			astFactory.makeASTRoot(currentAST, lit_AST);
 			match(LITERAL);
 			literal_AST = (AST)currentAST.root;
